@@ -1,0 +1,15 @@
+package net.mcreator.evomutstatueskills.procedures;
+
+import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProEmerald2Procedure {
+	/**
+	 * True only when SkillsGlobal is at least 2. A null entity yields false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).SkillsGlobal >= 2;
+	}
+}

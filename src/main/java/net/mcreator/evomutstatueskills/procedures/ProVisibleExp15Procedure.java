@@ -1,0 +1,15 @@
+package net.mcreator.evomutstatueskills.procedures;
+
+import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True once Exp reaches 3750, which is 15 × 250; a null entity gives false.
+ */
+public class ProVisibleExp15Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Exp >= 3750;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.evomutstatueskills.procedures;
+
+import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True once Exp reaches 1250, which is 5 × 250; a null entity gives false.
+ */
+public class ProVisibleExp5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Exp >= 1250;
+	}
+}
