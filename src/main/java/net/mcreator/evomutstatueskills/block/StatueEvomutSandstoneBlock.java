@@ -1,0 +1,7 @@
+package net.mcreator.evomutstatueskills.block;
+
+/**
+ * The same statue as StatueEvomutPrismarineBlock in another material.
+ */
+public class StatueEvomutSandstoneBlock extends StatueEvomutPrismarineBlock {
+}

@@ -1,0 +1,41 @@
+package net.mcreator.evomutstatueskills.network;
+
+import net.mcreator.evomutstatueskills.EvomutStatueSkillsMod;
+import net.mcreator.evomutstatueskills.procedures.ProOpenMenuProcedure;
+import net.mcreator.evomutstatueskills.world.inventory.GUISkillsMiningMenu;
+import net.mcreator.evomutstatueskills.world.inventory.GuiSkills2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUISkillsButtonMessage extends ButtonMessage {
+	public GUISkillsButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GUISkillsButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	/**
+	 * Runs on the server for the sender, and on the client for the local player when the screen's
+	 * button is clicked. Menus open only on the server.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Ids 0 and 2 do nothing.
+		if (buttonID == 1) {
+			ProOpenMenuProcedure.execute(entity, x, y, z, GUISkillsMiningMenu::new);
+		}
+		if (buttonID == 3) {
+			ProOpenMenuProcedure.execute(entity, x, y, z, GuiSkills2Menu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EvomutStatueSkillsMod.addNetworkMessage(GUISkillsButtonMessage.class, ButtonMessage::buffer, GUISkillsButtonMessage::new, ButtonMessage.handler(GUISkillsButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.evomutstatueskills.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.evomutstatueskills.init.EvomutStatueSkillsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUILifeSEMenu extends StatueMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GUILifeSEMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EvomutStatueSkillsModMenus.GUI_LIFE_SE.get(), id, inv, extraData);
+	}
+}
