@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's KeyMapping: holds only what the stand-in calls; a named key that is held down or not.
+// Stand-in for Minecraft 1.20.1's KeyMapping: holds only what the stand-in calls; a named key bound to a key code.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final int keyCode;
-	private boolean down;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -25,12 +24,6 @@ public class KeyMapping {
 
 	/** setDown */
 	public void m_7249_(boolean down) {
-		this.down = down;
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return down;
 	}
 
 	/** getName */

@@ -28,10 +28,7 @@ public class Minecraft {
 	}
 
 	public void m_91152_(@Nullable Screen screen) {
-		Screen old = f_91080_;
 		f_91080_ = screen;
-		if (old != null && old != screen)
-			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, width, height);
 	}

@@ -52,10 +52,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public void write(DataOutput output) throws IOException {
 		for (Map.Entry<String, Tag> e : tags.entrySet()) {
 			output.writeByte(e.getValue().getId());

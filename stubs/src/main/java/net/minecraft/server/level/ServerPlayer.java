@@ -27,7 +27,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public void doCloseContainer() {
-		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 

@@ -13,7 +13,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Plain data the host's caller sets: the facing angle (0 south, 90 west, 180 north, 270 east), and flags. */
 	public float yRot;
 	public boolean sprinting, inWater;
-	private boolean removed;
 
 	protected Entity(Level level) {
 		super(Entity.class);
@@ -59,19 +58,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return inWater;
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	/** remove: a removed entity's capabilities are invalidated. */
 	public void m_142687_() {
-		removed = true;
 		invalidateCaps();
 	}
 
 	/** Forge's revive: brings a removed entity and its capabilities back. */
 	public void revive() {
-		removed = false;
 		reviveCaps();
 	}
 

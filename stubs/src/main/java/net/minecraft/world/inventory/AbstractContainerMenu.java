@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	private boolean removed;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -24,15 +23,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	/** removed: called when the player closes the menu. */
-	public void m_6877_(Player player) {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
 
 	/** The comparator signal of a container: its fullness in 0..14, plus 1 when it holds anything. */
 	public static int m_38938_(@Nullable Container container) {

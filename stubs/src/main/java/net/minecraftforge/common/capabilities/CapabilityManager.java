@@ -9,7 +9,7 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	static <T> Capability<T> get(String typeName) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(typeName, Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(typeName, name -> new Capability<>());
 	}
 
 	public static <T> Capability<T> get(CapabilityToken<T> type) {

@@ -28,11 +28,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(Minecraft, width, height): what the game calls when the screen is opened or resized. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -51,11 +46,6 @@ public abstract class Screen {
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		widgets.add(widget);
 		return widget;
-	}
-
-	/** children: the widgets, in the order they were added */
-	public List<AbstractWidget> m_6702_() {
-		return Collections.unmodifiableList(widgets);
 	}
 
 	/** render */
@@ -90,7 +80,4 @@ public abstract class Screen {
 		f_96541_.m_91152_(null);
 	}
 
-	/** removed */
-	public void m_7861_() {
-	}
 }

@@ -64,10 +64,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_7379_();
 	}
 
-	/** removed */
-	@Override
-	public void m_7861_() {
-		if (f_96541_.f_91074_ != null)
-			f_97732_.m_6877_(f_96541_.f_91074_);
-	}
 }
