@@ -1,5 +1,7 @@
 package net.mcreator.evomutstatueskills;
 
+import static net.mcreator.evomutstatueskills.PlayerValues.vars;
+import static net.mcreator.evomutstatueskills.PlayerValues.set;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
@@ -8,7 +10,6 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.evomutstatueskills.client.gui.*;
-import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables;
 import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables.PlayerVariables;
 import net.mcreator.evomutstatueskills.world.inventory.*;
 import net.minecraft.client.gui.GuiGraphics;
@@ -17,25 +18,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
-import standin.Connection;
 import standin.Host;
 
 class ButtonsTest {
 	private final Host host = Host.boot();
 
-	private static PlayerVariables vars(Player player) {
-		return player.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
-	/** Changes the server's values and sends them to the client, as the mod's procedures do. */
-	private static void set(ServerPlayer player, Consumer<PlayerVariables> change) {
-		change.accept(vars(player));
-		vars(player).syncPlayerVariables(player);
-		Connection.flush();
-	}
 
 	/** The server's values, after checking that the client's copy holds the same. */
 	private PlayerVariables synced(ServerPlayer player) {

@@ -1,5 +1,6 @@
 package net.mcreator.evomutstatueskills;
 
+import static net.mcreator.evomutstatueskills.PlayerValues.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -14,7 +15,6 @@ import java.util.function.Consumer;
 
 import net.mcreator.evomutstatueskills.init.EvomutStatueSkillsModMobEffects;
 import net.mcreator.evomutstatueskills.init.EvomutStatueSkillsModPotions;
-import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables;
 import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables.PlayerVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -40,9 +39,6 @@ import standin.Host;
 class EventsTest {
 	static final Host host = Host.boot();
 
-	static PlayerVariables vars(Player player) {
-		return player.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	static MobEffect xpBoost() {
 		return EvomutStatueSkillsModMobEffects.XP_BOOST.get();

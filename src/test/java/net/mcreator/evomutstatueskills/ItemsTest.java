@@ -1,10 +1,10 @@
 package net.mcreator.evomutstatueskills;
 
+import static net.mcreator.evomutstatueskills.PlayerValues.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables;
 import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables.PlayerVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,9 +18,6 @@ import standin.Host;
 class ItemsTest {
 	static final Host host = Host.boot();
 
-	static PlayerVariables vars(Player player) {
-		return player.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	static double field(Player player, String name) throws Exception {
 		return PlayerVariables.class.getField(name).getDouble(vars(player));

@@ -1,5 +1,6 @@
 package net.mcreator.evomutstatueskills;
 
+import static net.mcreator.evomutstatueskills.PlayerValues.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -9,7 +10,6 @@ import java.lang.reflect.Field;
 import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables;
 import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables.PlayerVariables;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.FakePlayer;
 import org.junit.jupiter.api.Test;
@@ -18,9 +18,6 @@ import standin.Host;
 class PlayerVariablesTest {
 	static final Host host = Host.boot();
 
-	static PlayerVariables vars(Player player) {
-		return player.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	/** Gives every field its own value, so a field saved, copied or sent in another's place shows. */
 	static void fill(PlayerVariables vars) throws Exception {

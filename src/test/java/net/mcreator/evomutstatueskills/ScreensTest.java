@@ -1,16 +1,14 @@
 package net.mcreator.evomutstatueskills;
 
+import static net.mcreator.evomutstatueskills.PlayerValues.set;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.evomutstatueskills.client.gui.*;
-import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables;
-import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables.PlayerVariables;
 import net.mcreator.evomutstatueskills.procedures.ProOpenMenuProcedure;
 import net.mcreator.evomutstatueskills.world.inventory.*;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,7 +18,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,16 +27,7 @@ import standin.Host;
 class ScreensTest {
 	private final Host host = Host.boot();
 
-	private static PlayerVariables vars(Player player) {
-		return player.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
-	/** Changes the server's values and sends them to the client, as the mod's procedures do. */
-	private static void set(ServerPlayer player, Consumer<PlayerVariables> change) {
-		change.accept(vars(player));
-		vars(player).syncPlayerVariables(player);
-		Connection.flush();
-	}
 
 	/** A fresh player right-clicks a statue placed at pos; GUISEScreen opens. */
 	private ServerPlayer openStatue(String name, BlockPos pos) {
