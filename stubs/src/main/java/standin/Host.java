@@ -64,7 +64,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	private static Host instance;
 	public final String modId;
-	public final IEventBus modBus = IEventBus.create();
+	private final IEventBus modBus = IEventBus.create();
 	public final ServerLevel level = new ServerLevel(Level.f_46428_);
 	public final Minecraft client = new Minecraft();
 	public final List<ServerPlayer> players = new ArrayList<>();
@@ -130,16 +130,22 @@ public class Host {
 
 	/** Every class beside mods.toml, as Forge scans the mod file; none is initialised here. */
 	private static List<Class<?>> modClasses(URL modsToml) {
-		try (Stream<Path> files = Files.walk(Path.of(modsToml.toURI()).getParent().getParent())) {
+		try {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+			for (Path file : walk(root)) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 				classes.add(Class.forName(name, false, Host.class.getClassLoader()));
 			}
 			return classes;
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("Cannot scan the mod's classes", e);
+		}
+	}
+
+	private static List<Path> walk(Path root) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.filter(f -> f.toString().endsWith(".class")).toList();
 		}
 	}
 

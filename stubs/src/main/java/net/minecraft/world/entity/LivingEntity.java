@@ -69,15 +69,11 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
-	/** tickEffects: each effect acts on the ticks it asks for and counts down, and goes at 0. */
-	protected void m_21217_() {
+	/** tick: each effect acts on the ticks it asks for and counts down, and goes at 0. */
+	public void m_8119_() {
 		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().m_19552_(this))
 				it.remove();
-	}
-
-	public void m_8119_() {
-		m_21217_();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

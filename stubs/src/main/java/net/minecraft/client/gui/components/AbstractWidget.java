@@ -5,10 +5,6 @@ import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class AbstractWidget {
 	private final int x, y, width, height;
-	/** active */
-	public boolean f_93623_ = true;
-	/** visible */
-	public boolean f_93624_ = true;
 	/** isHovered, set on each render */
 	protected boolean f_93622_;
 
@@ -21,18 +17,16 @@ public abstract class AbstractWidget {
 
 	/** render */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		if (f_93624_) {
-			f_93622_ = inside(mouseX, mouseY);
-			m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
-		}
+		f_93622_ = inside(mouseX, mouseY);
+		m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	/** renderWidget */
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
 
-	/** mouseClicked: a left click inside an active, visible widget reaches onClick. */
+	/** mouseClicked: a left click inside the widget reaches onClick. */
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (f_93623_ && f_93624_ && button == 0 && inside(mouseX, mouseY)) {
+		if (button == 0 && inside(mouseX, mouseY)) {
 			m_5716_(mouseX, mouseY);
 			return true;
 		}

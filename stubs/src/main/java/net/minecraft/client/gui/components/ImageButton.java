@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ImageButton: holds only what this mod calls; it draws (records) its texture, one row lower while hovered, two when inactive.
+// Stand-in for Minecraft 1.20.1's ImageButton: holds only what this mod calls; it draws (records) its texture, one row lower while hovered.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,7 +20,7 @@ public class ImageButton extends Button {
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		int v = yTexStart + (!f_93623_ ? 2 * yDiffTex : f_93622_ ? yDiffTex : 0);
+		int v = yTexStart + (f_93622_ ? yDiffTex : 0);
 		guiGraphics.m_280163_(texture, m_252754_(), m_252907_(), xTexStart, v, m_5711_(), m_93694_(), textureWidth, textureHeight);
 	}
 }
