@@ -63,19 +63,24 @@ class EventsTest {
 	@Test
 	void killsGiveExperienceByTheVictim() {
 		ServerPlayer player = host.join("Events_kills");
-		double[][] cases = {{20, 0, 31}, {20, 1, 42}, {30, 0, 28}, {60, 0, 10}, {61, 0, 0}, {61, 1, 0}};
+		// max health, killer under XP Boost, victim under XP Boost, Exp gained
+		double[][] cases = {{20, 0, 0, 31}, {20, 1, 0, 42}, {20, 0, 1, 31}, {30, 0, 0, 28}, {60, 0, 0, 10}, {61, 0, 0, 0}, {61, 1, 0, 0}};
 		for (double[] c : cases) {
+			player.m_21195_(xpBoost());
+			if (c[1] == 1)
+				player.m_7292_(new MobEffectInstance(xpBoost(), 100, 0));
 			double before = vars(player).Exp;
-			host.kill(zombie(c[0], c[1] == 1), player);
-			assertEquals(c[2], vars(player).Exp - before, "max health " + c[0] + (c[1] == 1 ? " with XP Boost" : ""));
+			host.kill(zombie(c[0], c[2] == 1), player);
+			assertEquals(c[3], vars(player).Exp - before, "max health " + c[0] + (c[1] == 1 ? ", killer with XP Boost" : "") + (c[2] == 1 ? ", victim with XP Boost" : ""));
 		}
+		player.m_21195_(xpBoost());
 		double before = vars(player).Exp;
 		host.kill(new EnderDragon(host.level), player);
 		assertEquals(200, vars(player).Exp - before, "dragon");
-		EnderDragon dragon = new EnderDragon(host.level);
-		dragon.m_7292_(new MobEffectInstance(xpBoost(), 100, 0));
-		host.kill(dragon, player);
+		player.m_7292_(new MobEffectInstance(xpBoost(), 100, 0));
+		host.kill(new EnderDragon(host.level), player);
 		assertEquals(500, vars(player).Exp - before, "dragon with XP Boost");
+		player.m_21195_(xpBoost());
 		host.kill(new WitherBoss(host.level), player);
 		assertEquals(1000, vars(player).Exp - before, "wither");
 		assertEquals(vars(player).Exp, vars(host.client.f_91074_).Exp, "the client's copy");

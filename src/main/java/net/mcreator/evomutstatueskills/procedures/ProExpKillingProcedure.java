@@ -33,15 +33,15 @@ public class ProExpKillingProcedure {
 	}
 
 	/**
-	 * Adds to the killer's Exp based on the dead entity. The reward is larger when the dead entity
+	 * Adds to the killer's Exp based on the dead entity. The reward is larger when the killer
 	 * carries XP_BOOST. A killer without the player capability gets nothing, because ifPresent
 	 * skips the write.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt98 && _livEnt98.m_21023_((MobEffect) EvomutStatueSkillsModMobEffects.XP_BOOST.get()))) {
-			if ((entity instanceof LivingEntity _livEnt126 && _livEnt126.m_21023_((MobEffect) EvomutStatueSkillsModMobEffects.XP_BOOST.get()))) {
+		if ((sourceentity instanceof LivingEntity _livEnt98 && _livEnt98.m_21023_((MobEffect) EvomutStatueSkillsModMobEffects.XP_BOOST.get()))) {
+			if ((sourceentity instanceof LivingEntity _livEnt126 && _livEnt126.m_21023_((MobEffect) EvomutStatueSkillsModMobEffects.XP_BOOST.get()))) {
 				// These checks are not else-if, so every threshold at or above the m_21233_ value
 				// adds its reward. A value of 25 skips +6 and adds 7+8+9+12 = 36. A value of 10
 				// adds 6+7+8+9+12 = 42.

@@ -195,7 +195,7 @@ public class GUIGlobalssScreen extends AbstractContainerScreen<GUIGlobalssMenu> 
 				});
 		guistate.put("button:imagebutton_1_g_skills", imagebutton_1_g_skills);
 		this.m_142416_(imagebutton_1_g_skills);
-		imagebutton_2_g_skills = new ImageButton(this.f_97735_ + 101, this.f_97736_ + 103, 20, 20, 0, 0, 20,
+		imagebutton_2_g_skills = new ImageButton(this.f_97735_ + 101, this.f_97736_ + 104, 20, 20, 0, 0, 20,
 				new ResourceLocation("evomut_statue_skills:textures/screens/atlas/imagebutton_2_g_skills.png"), 20, 40, e -> {
 					EvomutStatueSkillsMod.PACKET_HANDLER.sendToServer(new GUIGlobalssButtonMessage(2, x, y, z));
 					GUIGlobalssButtonMessage.handleButtonAction(entity, 2, x, y, z);
