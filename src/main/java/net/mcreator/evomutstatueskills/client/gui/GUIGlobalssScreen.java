@@ -57,7 +57,7 @@ public class GUIGlobalssScreen extends AbstractContainerScreen<GUIGlobalssMenu> 
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Custom tooltips are drawn after the super call so they land on top of everything already
 		// drawn this frame. Each hover box is 24 pixels square with strict comparisons, so edge
-		// pixels do not count; this first one sits over the 17x17 texture5 icon drawn at +231,-14.
+		// pixels do not count; this first one sits over the 17x17 GLOBAL_POINT_ICON drawn at +231,-14.
 		if (mouseX > this.f_97735_ + 227 && mouseX < this.f_97735_ + 251 && mouseY > this.f_97736_ - 17 && mouseY < this.f_97736_ + 7)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.evomut_statue_skills.gui_globalss.tooltip_requires_global_points"), mouseX,
 					mouseY);
@@ -95,14 +95,14 @@ public class GUIGlobalssScreen extends AbstractContainerScreen<GUIGlobalssMenu> 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	private static final ResourceLocation texture0 = new ResourceLocation("evomut_statue_skills:textures/screens/pasteds343.png");
-	private static final ResourceLocation texture1 = new ResourceLocation("evomut_statue_skills:textures/screens/g1.png");
-	private static final ResourceLocation texture2 = new ResourceLocation("evomut_statue_skills:textures/screens/g3.png");
-	private static final ResourceLocation texture3 = new ResourceLocation("evomut_statue_skills:textures/screens/g2.png");
-	private static final ResourceLocation texture4 = new ResourceLocation("evomut_statue_skills:textures/screens/g4.png");
-	private static final ResourceLocation texture5 = new ResourceLocation("evomut_statue_skills:textures/screens/stark_global.png");
-	private static final ResourceLocation texture6 = new ResourceLocation("evomut_statue_skills:textures/screens/global_no_emerald_1.png");
-	private static final ResourceLocation texture11 = new ResourceLocation("evomut_statue_skills:textures/screens/global_emerald_1.png");
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("evomut_statue_skills:textures/screens/pasteds343.png");
+	private static final ResourceLocation G1 = new ResourceLocation("evomut_statue_skills:textures/screens/g1.png");
+	private static final ResourceLocation G3 = new ResourceLocation("evomut_statue_skills:textures/screens/g3.png");
+	private static final ResourceLocation G2 = new ResourceLocation("evomut_statue_skills:textures/screens/g2.png");
+	private static final ResourceLocation G4 = new ResourceLocation("evomut_statue_skills:textures/screens/g4.png");
+	private static final ResourceLocation GLOBAL_POINT_ICON = new ResourceLocation("evomut_statue_skills:textures/screens/stark_global.png");
+	private static final ResourceLocation NO_EMERALD_FRAME = new ResourceLocation("evomut_statue_skills:textures/screens/global_no_emerald_1.png");
+	private static final ResourceLocation EMERALD_FRAME = new ResourceLocation("evomut_statue_skills:textures/screens/global_emerald_1.png");
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
@@ -113,47 +113,48 @@ public class GUIGlobalssScreen extends AbstractContainerScreen<GUIGlobalssMenu> 
 		RenderSystem.defaultBlendFunc();
 		// Drawn first so every later texture is layered over it. It starts 5 left and 20 above the
 		// origin, so it extends past the 243x166 size set in the constructor.
-		guiGraphics.m_280163_(texture0, this.f_97735_ - 5, this.f_97736_ - 20, 0, 0, 256, 199, 256, 199);
-		guiGraphics.m_280163_(texture1, this.f_97735_ + 70, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture1, this.f_97735_ + 82, this.f_97736_ + 111, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture2, this.f_97735_ + 112, this.f_97736_ + 96, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture2, this.f_97735_ + 132, this.f_97736_ + 96, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture1, this.f_97735_ + 162, this.f_97736_ + 82, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture3, this.f_97735_ + 138, this.f_97736_ - 1, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture2, this.f_97735_ + 106, this.f_97736_ - 17, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture2, this.f_97735_ + 74, this.f_97736_ + 41, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture2, this.f_97735_ + 89, this.f_97736_ + 41, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture4, this.f_97735_ + 178, this.f_97736_ + 48, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture1, this.f_97735_ + 74, this.f_97736_ - 2, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture4, this.f_97735_ + 60, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture3, this.f_97735_ + 163, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture5, this.f_97735_ + 231, this.f_97736_ - 14, 0, 0, 17, 17, 17, 17);
-		// These seven texture6 frames and the seven texture11 draws below must share coordinates,
-		// one pair per skill button. Each 32x32 frame is offset by 6 so its 20x20 button sits
-		// centred inside it, e.g. 56+6 = 62 for button 1.
-		guiGraphics.m_280163_(texture6, this.f_97735_ + 56, this.f_97736_ + 136, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture6, this.f_97735_ + 95, this.f_97736_ + 98, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture6, this.f_97735_ + 178, this.f_97736_ + 66, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture6, this.f_97735_ + 151, this.f_97736_ + 9, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture6, this.f_97735_ + 88, this.f_97736_ - 14, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture6, this.f_97735_ + 60, this.f_97736_ + 42, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(texture6, this.f_97735_ + 109, this.f_97736_ + 42, 0, 0, 32, 32, 32, 32);
-		// The procedures are evaluated on every frame. When one returns true, texture11 is painted
-		// over the texture6 frame at the same spot, which only works because it is drawn later.
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_ - 5, this.f_97736_ - 20, 0, 0, 256, 199, 256, 199);
+		guiGraphics.m_280163_(G1, this.f_97735_ + 70, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G1, this.f_97735_ + 82, this.f_97736_ + 111, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G3, this.f_97735_ + 112, this.f_97736_ + 96, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G3, this.f_97735_ + 132, this.f_97736_ + 96, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G1, this.f_97735_ + 162, this.f_97736_ + 82, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G2, this.f_97735_ + 138, this.f_97736_ - 1, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G3, this.f_97735_ + 106, this.f_97736_ - 17, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G3, this.f_97735_ + 74, this.f_97736_ + 41, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G3, this.f_97735_ + 89, this.f_97736_ + 41, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G4, this.f_97735_ + 178, this.f_97736_ + 48, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G1, this.f_97735_ + 74, this.f_97736_ - 2, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G4, this.f_97735_ + 60, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(G2, this.f_97735_ + 163, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(GLOBAL_POINT_ICON, this.f_97735_ + 231, this.f_97736_ - 14, 0, 0, 17, 17, 17, 17);
+		// These seven NO_EMERALD_FRAME draws and the seven EMERALD_FRAME draws below must share
+		// coordinates, one pair per skill button. Each 32x32 frame is offset by 6 so its 20x20
+		// button sits centred inside it, e.g. 56+6 = 62 for button 1.
+		guiGraphics.m_280163_(NO_EMERALD_FRAME, this.f_97735_ + 56, this.f_97736_ + 136, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(NO_EMERALD_FRAME, this.f_97735_ + 95, this.f_97736_ + 98, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(NO_EMERALD_FRAME, this.f_97735_ + 178, this.f_97736_ + 66, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(NO_EMERALD_FRAME, this.f_97735_ + 151, this.f_97736_ + 9, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(NO_EMERALD_FRAME, this.f_97735_ + 88, this.f_97736_ - 14, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(NO_EMERALD_FRAME, this.f_97735_ + 60, this.f_97736_ + 42, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(NO_EMERALD_FRAME, this.f_97735_ + 109, this.f_97736_ + 42, 0, 0, 32, 32, 32, 32);
+		// The procedures are evaluated on every frame. When one returns true, EMERALD_FRAME is
+		// painted over NO_EMERALD_FRAME at the same spot, which only works because it is drawn
+		// later.
 		if (ProEmeraldProcedure.execute(entity))
-			guiGraphics.m_280163_(texture11, this.f_97735_ + 56, this.f_97736_ + 136, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(EMERALD_FRAME, this.f_97735_ + 56, this.f_97736_ + 136, 0, 0, 32, 32, 32, 32);
 		if (ProEmerald2Procedure.execute(entity))
-			guiGraphics.m_280163_(texture11, this.f_97735_ + 95, this.f_97736_ + 98, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(EMERALD_FRAME, this.f_97735_ + 95, this.f_97736_ + 98, 0, 0, 32, 32, 32, 32);
 		if (ProEmerald3Procedure.execute(entity))
-			guiGraphics.m_280163_(texture11, this.f_97735_ + 178, this.f_97736_ + 66, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(EMERALD_FRAME, this.f_97735_ + 178, this.f_97736_ + 66, 0, 0, 32, 32, 32, 32);
 		if (ProEmerald4Procedure.execute(entity))
-			guiGraphics.m_280163_(texture11, this.f_97735_ + 151, this.f_97736_ + 9, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(EMERALD_FRAME, this.f_97735_ + 151, this.f_97736_ + 9, 0, 0, 32, 32, 32, 32);
 		if (ProEmerald5Procedure.execute(entity))
-			guiGraphics.m_280163_(texture11, this.f_97735_ + 88, this.f_97736_ - 14, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(EMERALD_FRAME, this.f_97735_ + 88, this.f_97736_ - 14, 0, 0, 32, 32, 32, 32);
 		if (ProEmerald6Procedure.execute(entity))
-			guiGraphics.m_280163_(texture11, this.f_97735_ + 60, this.f_97736_ + 42, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(EMERALD_FRAME, this.f_97735_ + 60, this.f_97736_ + 42, 0, 0, 32, 32, 32, 32);
 		if (ProEmerald7Procedure.execute(entity))
-			guiGraphics.m_280163_(texture11, this.f_97735_ + 109, this.f_97736_ + 42, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(EMERALD_FRAME, this.f_97735_ + 109, this.f_97736_ + 42, 0, 0, 32, 32, 32, 32);
 		RenderSystem.disableBlend();
 	}
 
