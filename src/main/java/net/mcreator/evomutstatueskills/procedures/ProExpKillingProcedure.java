@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.evomutstatueskills.init.EvomutStatueSkillsModMobEffects;
 import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
@@ -40,8 +39,8 @@ public class ProExpKillingProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _livEnt98 && _livEnt98.m_21023_((MobEffect) EvomutStatueSkillsModMobEffects.XP_BOOST.get()))) {
-			if ((sourceentity instanceof LivingEntity _livEnt126 && _livEnt126.m_21023_((MobEffect) EvomutStatueSkillsModMobEffects.XP_BOOST.get()))) {
+		if ((sourceentity instanceof LivingEntity _livEnt98 && _livEnt98.m_21023_(EvomutStatueSkillsModMobEffects.XP_BOOST.get()))) {
+			if ((sourceentity instanceof LivingEntity _livEnt126 && _livEnt126.m_21023_(EvomutStatueSkillsModMobEffects.XP_BOOST.get()))) {
 				// These checks are not else-if, so every threshold at or above the m_21233_ value
 				// adds its reward. A value of 25 skips +6 and adds 7+8+9+12 = 36. A value of 10
 				// adds 6+7+8+9+12 = 42.

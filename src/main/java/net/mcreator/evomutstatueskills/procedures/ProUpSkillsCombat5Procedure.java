@@ -18,7 +18,7 @@ public class ProUpSkillsCombat5Procedure {
 				&& (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Level_Combat >= 25
 				&& (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Level_Heart >= 25) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SkillsCombat = _setval;
 					capability.syncPlayerVariables(entity);
@@ -27,7 +27,7 @@ public class ProUpSkillsCombat5Procedure {
 			{
 				// Point is read again after the tier write. The check above keeps it at 1 or more,
 				// so it ends at 0 or above; for example, 3 becomes 2.
-				double _setval = (double) ((entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Point - 1);
+				double _setval = (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Point - 1;
 				entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Point = _setval;
 					capability.syncPlayerVariables(entity);

@@ -16,7 +16,7 @@ public class ProUpSkillsLife1Procedure {
 				&& (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Level_Heart >= 5
 				&& (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Level_protection >= 5) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				// If the entity lacks the capability, the reads above fall back to a new
 				// PlayerVariables and ifPresent writes nothing. The two writes each sync on their
 				// own.
@@ -28,7 +28,7 @@ public class ProUpSkillsLife1Procedure {
 			{
 				// Safe to subtract because the guard required Point >= 1; for example, 1 becomes
 				// 0.
-				double _setval = (double) ((entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Point - 1);
+				double _setval = (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Point - 1;
 				entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Point = _setval;
 					capability.syncPlayerVariables(entity);

@@ -18,7 +18,7 @@ public class ProUpSkillsLife3Procedure {
 				&& (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Level_Heart >= 10
 				&& (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Level_Combat >= 10) {
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SkillsLife = _setval;
 					capability.syncPlayerVariables(entity);
@@ -27,7 +27,7 @@ public class ProUpSkillsLife3Procedure {
 			{
 				// The guard required Point >= 1, so the result is 0 or more; for example, 4
 				// becomes 3.
-				double _setval = (double) ((entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Point - 1);
+				double _setval = (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Point - 1;
 				entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Point = _setval;
 					capability.syncPlayerVariables(entity);

@@ -18,7 +18,7 @@ public class ProUpSkillsLife4Procedure {
 				&& (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Level_Heart >= 15
 				&& (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Level_Mining >= 15) {
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SkillsLife = _setval;
 					capability.syncPlayerVariables(entity);
@@ -27,7 +27,7 @@ public class ProUpSkillsLife4Procedure {
 			{
 				// The guard required Point >= 1, so this never drops below 0; for example, 1
 				// becomes 0.
-				double _setval = (double) ((entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Point - 1);
+				double _setval = (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Point - 1;
 				entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Point = _setval;
 					capability.syncPlayerVariables(entity);

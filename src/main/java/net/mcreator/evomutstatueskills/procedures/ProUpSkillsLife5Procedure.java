@@ -18,7 +18,7 @@ public class ProUpSkillsLife5Procedure {
 				&& (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Level_Heart >= 20
 				&& (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Level_Poesia >= 20) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SkillsLife = _setval;
 					capability.syncPlayerVariables(entity);
@@ -27,7 +27,7 @@ public class ProUpSkillsLife5Procedure {
 			{
 				// The guard required Point >= 1, so this never drops below 0; for example, 5
 				// becomes 4.
-				double _setval = (double) ((entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Point - 1);
+				double _setval = (entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EvomutStatueSkillsModVariables.PlayerVariables())).Point - 1;
 				entity.getCapability(EvomutStatueSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Point = _setval;
 					capability.syncPlayerVariables(entity);

@@ -57,8 +57,8 @@ public class GUIVoprosScreen extends AbstractContainerScreen<GUIVoprosMenu> {
 		// The entity is skipped whenever the procedure returns anything that is not a
 		// LivingEntity, including null.
 		if (ProPlayersProcedure.execute(world, x, y, z, entity) instanceof LivingEntity renderEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 215, this.f_97736_ + 157, 30, 0 + (float) Math.atan((this.f_97735_ + 215 - mouseX) / (double) 40),
-					(float) Math.atan((this.f_97736_ + 108 - mouseY) / (double) 40), renderEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 215, this.f_97736_ + 157, 30, 0 + (float) Math.atan((this.f_97735_ + 215 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 108 - mouseY) / 40.0), renderEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

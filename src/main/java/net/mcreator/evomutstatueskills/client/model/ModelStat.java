@@ -127,13 +127,13 @@ public class ModelStat<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding PI puts the right arm half a cycle behind the left arm, so the two swing in
 		// opposite directions.
-		this.rightArm.f_104203_ = (float) Mth.m_14089_(limbSwing * 0.6662F + (float) (Math.PI)) * 1.0F * limbSwingAmount;
-		this.leftLeg.f_104203_ = (float) Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
+		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) (Math.PI)) * 1.0F * limbSwingAmount;
+		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		// Converts degrees to radians: 90 deg / (180/PI) = about 1.571 rad.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.rightLeg.f_104203_ = (float) Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
-		this.leftArm.f_104203_ = (float) Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
+		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		// The hat is a child of the head and already follows its turn, so this yaw is added on top
 		// of it.
 		this.hat.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
