@@ -281,9 +281,8 @@ public class GUISE2Screen extends AbstractContainerScreen<GUISE2Menu> {
 				});
 		guistate.put("button:imagebutton_close_button", this.imagebutton_close_button);
 		this.m_142416_(this.imagebutton_close_button);
-		// 50 - 52 = -2, so this 50x50 button starts 2 px above f_97736_. Its 50x100 texture holds
-		// two 50-px states.
-		this.imagebutton_c_global = new ImageButton(this.f_97735_ + 13, this.f_97736_ + 50 - 52, 50, 50, 0, 0, 50,
+		// This 50x50 button starts 2 px above f_97736_. Its 50x100 texture holds two 50-px states.
+		this.imagebutton_c_global = new ImageButton(this.f_97735_ + 13, this.f_97736_ - 2, 50, 50, 0, 0, 50,
 				new ResourceLocation("evomut_statue_skills:textures/screens/atlas/imagebutton_c_global.png"), 50, 100, e -> {
 					EvomutStatueSkillsMod.PACKET_HANDLER.sendToServer(new GUISE2ButtonMessage(4, x, y, z));
 					GUISE2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -304,8 +303,8 @@ public class GUISE2Screen extends AbstractContainerScreen<GUISE2Menu> {
 				});
 		guistate.put("button:imagebutton_info", this.imagebutton_info);
 		this.m_142416_(this.imagebutton_info);
-		// 111 - 50 = 61 from f_97736_, with the same two-state 50x100 layout as c_global.
-		this.imagebutton_c_water = new ImageButton(this.f_97735_ + 31, this.f_97736_ + 111 - 50, 50, 50, 0, 0, 50,
+		// The same two-state 50x100 layout as c_global.
+		this.imagebutton_c_water = new ImageButton(this.f_97735_ + 31, this.f_97736_ + 61, 50, 50, 0, 0, 50,
 				new ResourceLocation("evomut_statue_skills:textures/screens/atlas/imagebutton_c_water.png"), 50, 100, e -> {
 					EvomutStatueSkillsMod.PACKET_HANDLER.sendToServer(new GUISE2ButtonMessage(7, x, y, z));
 					GUISE2ButtonMessage.handleButtonAction(entity, 7, x, y, z);
