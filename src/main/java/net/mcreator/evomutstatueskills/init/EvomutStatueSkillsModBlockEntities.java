@@ -1,5 +1,6 @@
 package net.mcreator.evomutstatueskills.init;
 
+import net.mcreator.evomutstatueskills.EvomutStatueSkillsMod;
 import net.mcreator.evomutstatueskills.block.entity.StatueEvomutPrismarineBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EvomutStatueSkillsModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "evomut_statue_skills");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, EvomutStatueSkillsMod.MODID);
 	/**
 	 * Every statue block creates this block entity, so all eight are valid blocks for it. The
 	 * blocks are registered before block entity types, so get() works inside the supplier.

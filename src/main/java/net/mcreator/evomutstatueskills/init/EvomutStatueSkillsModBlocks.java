@@ -1,5 +1,6 @@
 package net.mcreator.evomutstatueskills.init;
 
+import net.mcreator.evomutstatueskills.EvomutStatueSkillsMod;
 import net.mcreator.evomutstatueskills.block.StatueEvomutBlock;
 import net.mcreator.evomutstatueskills.block.StatueEvomutCopperBlock;
 import net.mcreator.evomutstatueskills.block.StatueEvomutDarknessBlock;
@@ -23,7 +24,7 @@ public class EvomutStatueSkillsModBlocks {
 	 * lower, it would still be null. The names are the block ids stored in saved worlds, so
 	 * renaming one drops that block from existing worlds.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "evomut_statue_skills");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, EvomutStatueSkillsMod.MODID);
 	public static final RegistryObject<Block> STATUE_EVOMUT = REGISTRY.register("statue_evomut", () -> new StatueEvomutBlock());
 	public static final RegistryObject<Block> STATUE_EVOMUT_ICE = REGISTRY.register("statue_evomut_ice", () -> new StatueEvomutIceBlock());
 	public static final RegistryObject<Block> STATUE_EVOMUT_INFECTED = REGISTRY.register("statue_evomut_infected", () -> new StatueEvomutInfectedBlock());

@@ -1,5 +1,6 @@
 package net.mcreator.evomutstatueskills.init;
 
+import net.mcreator.evomutstatueskills.EvomutStatueSkillsMod;
 import net.mcreator.evomutstatueskills.item.BookAboutCombatItem;
 import net.mcreator.evomutstatueskills.item.BookAboutLifeItem;
 import net.mcreator.evomutstatueskills.item.BookAboutMiningItem;
@@ -24,7 +25,7 @@ public class EvomutStatueSkillsModItems {
 	 * Must stay above every registering field, including those that go through block(), or static
 	 * init meets a null REGISTRY.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "evomut_statue_skills");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, EvomutStatueSkillsMod.MODID);
 	public static final RegistryObject<Item> STATUE_EVOMUT = block(EvomutStatueSkillsModBlocks.STATUE_EVOMUT);
 	public static final RegistryObject<Item> POINTS = REGISTRY.register("points", () -> new PointsItem());
 	public static final RegistryObject<Item> EXP_LOCATOR = REGISTRY.register("exp_locator", () -> new ExpLocatorItem());

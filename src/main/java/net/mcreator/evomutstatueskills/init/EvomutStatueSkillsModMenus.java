@@ -1,5 +1,6 @@
 package net.mcreator.evomutstatueskills.init;
 
+import net.mcreator.evomutstatueskills.EvomutStatueSkillsMod;
 import net.mcreator.evomutstatueskills.world.inventory.GUICWaterMenu;
 import net.mcreator.evomutstatueskills.world.inventory.GUICombatSEMenu;
 import net.mcreator.evomutstatueskills.world.inventory.GUIGlobalssMenu;
@@ -30,7 +31,7 @@ public class EvomutStatueSkillsModMenus {
 	 * Declared first for the same reason as the other registers: the fields below use it during
 	 * static init.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "evomut_statue_skills");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, EvomutStatueSkillsMod.MODID);
 	/**
 	 * IForgeMenuType.create hands the opener's extra buffer to the client-side constructor. Each
 	 * menu constructor must read exactly what the server writes when opening it, in the same

@@ -1,5 +1,6 @@
 package net.mcreator.evomutstatueskills.init;
 
+import net.mcreator.evomutstatueskills.EvomutStatueSkillsMod;
 import net.mcreator.evomutstatueskills.potion.BleedingMobEffect;
 import net.mcreator.evomutstatueskills.potion.DasdMobEffect;
 import net.mcreator.evomutstatueskills.potion.XPBoostMobEffect;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * The register must be declared above the effects that use it during static init.
  */
 public class EvomutStatueSkillsModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "evomut_statue_skills");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, EvomutStatueSkillsMod.MODID);
 	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding", () -> new BleedingMobEffect());
 	public static final RegistryObject<MobEffect> DASD = REGISTRY.register("dasd", () -> new DasdMobEffect());
 	/**

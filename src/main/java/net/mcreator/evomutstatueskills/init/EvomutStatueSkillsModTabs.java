@@ -1,5 +1,6 @@
 package net.mcreator.evomutstatueskills.init;
 
+import net.mcreator.evomutstatueskills.EvomutStatueSkillsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ public class EvomutStatueSkillsModTabs {
 	 * Entries are registered in the "evomut_statue_skills" namespace.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
-			"evomut_statue_skills");
+			EvomutStatueSkillsMod.MODID);
 	/**
 	 * The tab's key is "evomut_statue_skills:evomut_statue_skills". Its title is a translation
 	 * key, so the visible text comes from the language file.
