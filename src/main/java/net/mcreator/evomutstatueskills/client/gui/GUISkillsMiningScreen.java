@@ -7,7 +7,7 @@ import java.util.HashMap;
 import net.mcreator.evomutstatueskills.EvomutStatueSkillsMod;
 import net.mcreator.evomutstatueskills.network.GUISkillsMiningButtonMessage;
 import net.mcreator.evomutstatueskills.procedures.ProGold3Procedure;
-import net.mcreator.evomutstatueskills.procedures.ProVisibleMimngNo3Procedure;
+import net.mcreator.evomutstatueskills.procedures.ProVisibleMiningNo3Procedure;
 import net.mcreator.evomutstatueskills.procedures.ProVisibleMiningYes3Procedure;
 import net.mcreator.evomutstatueskills.world.inventory.GUISkillsMiningMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -58,7 +58,7 @@ public class GUISkillsMiningScreen extends AbstractContainerScreen<GUISkillsMini
 		// first; if neither does, no icon shows.
 		if (ProVisibleMiningYes3Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("evomut_statue_skills:textures/screens/3_skills.png"), this.f_97735_ - 3, this.f_97736_ + 43, 0, 0, 20, 20, 20, 20);
-		if (ProVisibleMimngNo3Procedure.execute(entity))
+		if (ProVisibleMiningNo3Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("evomut_statue_skills:textures/screens/3_skills_2.png"), this.f_97735_ - 3, this.f_97736_ + 43, 0, 0, 20, 20, 20, 20);
 		RenderSystem.disableBlend();
 	}

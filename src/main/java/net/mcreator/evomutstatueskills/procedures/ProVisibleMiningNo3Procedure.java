@@ -3,7 +3,7 @@ package net.mcreator.evomutstatueskills.procedures;
 import net.mcreator.evomutstatueskills.network.EvomutStatueSkillsModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ProVisibleMimngNo3Procedure {
+public class ProVisibleMiningNo3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
